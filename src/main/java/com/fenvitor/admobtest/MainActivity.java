@@ -32,12 +32,12 @@ public class MainActivity extends AppCompatActivity {
         setContentView(R.layout.activity_main);
         // This initialises the ads SDK before the first ad request below.
         MobileAds.initialize(this, "ca-app-pub-0000000000000000~0000000000");
-        mad=(AdView) findViewById(R.id.adview);
+        mad=findViewById(R.id.adview);
         AdRequest adr= new AdRequest.Builder().build();
         mad.loadAd(adr);
-        text1=(TextView) findViewById(R.id.compview);
-        text2=(TextView) findViewById(R.id.hardw);
-        text3=(TextView)findViewById(R.id.wfist);
+        text1=findViewById(R.id.compview);
+        text2=findViewById(R.id.hardw);
+        text3=findViewById(R.id.wfist);
 
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
