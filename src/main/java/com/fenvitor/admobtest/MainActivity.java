@@ -16,7 +16,7 @@ import com.google.android.gms.ads.MobileAds;
 
 public class MainActivity extends AppCompatActivity {
     AdView mad;
-    TextView text,text1,text2,text3;
+    TextView deviceText,hardwareText,wifiText;
     String osbuild=System.getProperty("os.version");
     String wifispeed="Mbps";
     String frequnits="MHz";
@@ -35,9 +35,9 @@ public class MainActivity extends AppCompatActivity {
         mad=findViewById(R.id.adview);
         AdRequest adr= new AdRequest.Builder().build();
         mad.loadAd(adr);
-        text1=findViewById(R.id.compview);
-        text2=findViewById(R.id.hardw);
-        text3=findViewById(R.id.wfist);
+        deviceText=findViewById(R.id.compview);
+        hardwareText=findViewById(R.id.hardw);
+        wifiText=findViewById(R.id.wfist);
 
         WifiManager wifiManager = (WifiManager) getApplicationContext().getSystemService(Context.WIFI_SERVICE);
         WifiInfo wifiInfo = wifiManager.getConnectionInfo();
@@ -45,11 +45,11 @@ public class MainActivity extends AppCompatActivity {
         // int. For example, 4096-byte blocks × 2,000,000 blocks = 8,192,000,000 bytes, and /
         // 1048576 gives 7812 whole MiB, with the remainder dropped.
         long megAvailable = (long)stat.getBlockSize() * (long)stat.getAvailableBlocks() / 1048576L;
-        text1.setText("\nMANUFACTURER:"+Build.MANUFACTURER+"\nProduct:"+Build.PRODUCT+"\nMODEL:"+Build.MODEL+"\nBRAND:"+Build.BRAND+"\nDEVICE:"+Build.DEVICE);
-        text2.setText("\nBOOTLOADER:"+Build.BOOTLOADER+"\nBOARD:"+Build.BOARD+"\nRadio ver:"+Build.getRadioVersion()+"\nPROCESSOR:"+Build.HARDWARE+"\nHOST:"+
+        deviceText.setText("\nMANUFACTURER:"+Build.MANUFACTURER+"\nProduct:"+Build.PRODUCT+"\nMODEL:"+Build.MODEL+"\nBRAND:"+Build.BRAND+"\nDEVICE:"+Build.DEVICE);
+        hardwareText.setText("\nBOOTLOADER:"+Build.BOOTLOADER+"\nBOARD:"+Build.BOARD+"\nRadio ver:"+Build.getRadioVersion()+"\nPROCESSOR:"+Build.HARDWARE+"\nHOST:"+
                 Build.HOST+"\nID:"+Build.ID+"\ntype:"+Build.TYPE+"\nuser:"+Build.USER+"\nTIME:"+Build.TIME+"\nVERSION CODE:"+Build.VERSION.RELEASE+"\nSDK:"+Build.VERSION.SDK+"\nOS VERSION:"+osbuild+"\nNO OF PROCESSOR:"+nopro+"\nAVAILABLE STORAGE:"+megAvailable);
         // Frequency and link speed get their unit suffixes appended; the IP address is printed as
         // the raw int from WifiInfo.
-        text3.setText("\nSSID:"+wifiInfo.getSSID()+"\nBSSID:"+wifiInfo.getBSSID()+"\nMAC:"+wifiInfo.getMacAddress()+"\nFREQUENCY:"+wifiInfo.getFrequency()+frequnits+"\nHIDDEN SSID:"+wifiInfo.getHiddenSSID()+"\nIPADDRESS:"+wifiInfo.getIpAddress()+"\nLINK SPEED:"+wifiInfo.getLinkSpeed()+wifispeed+"\nNETWORK ID:"+wifiInfo.getNetworkId()+"\nSIGNAL STRENGTH:"+wifiInfo.getRssi()+"\n\n\n\n");
+        wifiText.setText("\nSSID:"+wifiInfo.getSSID()+"\nBSSID:"+wifiInfo.getBSSID()+"\nMAC:"+wifiInfo.getMacAddress()+"\nFREQUENCY:"+wifiInfo.getFrequency()+frequnits+"\nHIDDEN SSID:"+wifiInfo.getHiddenSSID()+"\nIPADDRESS:"+wifiInfo.getIpAddress()+"\nLINK SPEED:"+wifiInfo.getLinkSpeed()+wifispeed+"\nNETWORK ID:"+wifiInfo.getNetworkId()+"\nSIGNAL STRENGTH:"+wifiInfo.getRssi()+"\n\n\n\n");
    }
 }

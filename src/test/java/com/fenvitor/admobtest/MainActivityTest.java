@@ -31,17 +31,17 @@ public class MainActivityTest {
 
     @Test
     public void showsDevice() {
-        assertTrue(activity.text1.getText().toString().contains("MANUFACTURER:Acme"));
+        assertTrue(activity.deviceText.getText().toString().contains("MANUFACTURER:Acme"));
     }
 
     @Test
     public void showsStorage() {
-        assertTrue(activity.text2.getText().toString().contains("AVAILABLE STORAGE:7812"));
+        assertTrue(activity.hardwareText.getText().toString().contains("AVAILABLE STORAGE:7812"));
     }
 
     @Test
     public void showsWifi() {
-        String wifi = activity.text3.getText().toString();
+        String wifi = activity.wifiText.getText().toString();
         assertTrue(wifi.contains("FREQUENCY:2412MHz") && wifi.contains("LINK SPEED:54Mbps"));
     }
 
