@@ -17,10 +17,10 @@ import com.google.android.gms.ads.MobileAds;
 public class MainActivity extends AppCompatActivity {
     AdView mad;
     TextView deviceText,hardwareText,wifiText;
-    String osbuild=System.getProperty("os.version");
-    String wifispeed="Mbps";
+    String osVersion=System.getProperty("os.version");
+    String speedUnits="Mbps";
     String frequnits="MHz";
-    int nopro=Runtime.getRuntime().availableProcessors();
+    int processorCount=Runtime.getRuntime().availableProcessors();
     /**
      * This is built when the activity is constructed, before onCreate runs, so the storage figure
      * is measured once and never refreshed.
@@ -47,9 +47,9 @@ public class MainActivity extends AppCompatActivity {
         long megAvailable = (long)stat.getBlockSize() * (long)stat.getAvailableBlocks() / 1048576L;
         deviceText.setText("\nMANUFACTURER:"+Build.MANUFACTURER+"\nProduct:"+Build.PRODUCT+"\nMODEL:"+Build.MODEL+"\nBRAND:"+Build.BRAND+"\nDEVICE:"+Build.DEVICE);
         hardwareText.setText("\nBOOTLOADER:"+Build.BOOTLOADER+"\nBOARD:"+Build.BOARD+"\nRadio ver:"+Build.getRadioVersion()+"\nPROCESSOR:"+Build.HARDWARE+"\nHOST:"+
-                Build.HOST+"\nID:"+Build.ID+"\ntype:"+Build.TYPE+"\nuser:"+Build.USER+"\nTIME:"+Build.TIME+"\nVERSION CODE:"+Build.VERSION.RELEASE+"\nSDK:"+Build.VERSION.SDK+"\nOS VERSION:"+osbuild+"\nNO OF PROCESSOR:"+nopro+"\nAVAILABLE STORAGE:"+megAvailable);
+                Build.HOST+"\nID:"+Build.ID+"\ntype:"+Build.TYPE+"\nuser:"+Build.USER+"\nTIME:"+Build.TIME+"\nVERSION CODE:"+Build.VERSION.RELEASE+"\nSDK:"+Build.VERSION.SDK+"\nOS VERSION:"+osVersion+"\nNO OF PROCESSOR:"+processorCount+"\nAVAILABLE STORAGE:"+megAvailable);
         // Frequency and link speed get their unit suffixes appended; the IP address is printed as
         // the raw int from WifiInfo.
-        wifiText.setText("\nSSID:"+wifiInfo.getSSID()+"\nBSSID:"+wifiInfo.getBSSID()+"\nMAC:"+wifiInfo.getMacAddress()+"\nFREQUENCY:"+wifiInfo.getFrequency()+frequnits+"\nHIDDEN SSID:"+wifiInfo.getHiddenSSID()+"\nIPADDRESS:"+wifiInfo.getIpAddress()+"\nLINK SPEED:"+wifiInfo.getLinkSpeed()+wifispeed+"\nNETWORK ID:"+wifiInfo.getNetworkId()+"\nSIGNAL STRENGTH:"+wifiInfo.getRssi()+"\n\n\n\n");
+        wifiText.setText("\nSSID:"+wifiInfo.getSSID()+"\nBSSID:"+wifiInfo.getBSSID()+"\nMAC:"+wifiInfo.getMacAddress()+"\nFREQUENCY:"+wifiInfo.getFrequency()+frequnits+"\nHIDDEN SSID:"+wifiInfo.getHiddenSSID()+"\nIPADDRESS:"+wifiInfo.getIpAddress()+"\nLINK SPEED:"+wifiInfo.getLinkSpeed()+speedUnits+"\nNETWORK ID:"+wifiInfo.getNetworkId()+"\nSIGNAL STRENGTH:"+wifiInfo.getRssi()+"\n\n\n\n");
    }
 }
